@@ -1,5 +1,7 @@
 package com.android.tools.r8.libanalyzer.proto;
 
+import com.android.tools.r8.blastradius.proto.KeepRuleBlastRadiusSummary;
+import com.android.tools.r8.blastradius.proto.KeepRuleBlastRadiusSummaryOrBuilder;
 import com.android.tools.r8.com.google.protobuf.AbstractMessageLite;
 import com.android.tools.r8.com.google.protobuf.AbstractParser;
 import com.android.tools.r8.com.google.protobuf.ByteString;
