@@ -61,6 +61,7 @@ public class BlastRadiusSummaryTest {
     // Field 3 (classCount) as a varint holding 4294967295.
     byte[] wire = {3 << 3, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x0F};
     assertEquals(-1, BlastRadiusSummary.parseFrom(wire).getClassCount());
-    assertArrayEquals(wire, BlastRadiusSummary.newBuilder().setClassCount(-1).build().toByteArray());
+    assertArrayEquals(wire,
+        BlastRadiusSummary.newBuilder().setClassCount(-1).build().toByteArray());
   }
 }

@@ -84,7 +84,8 @@ public class EntriesTest {
 
   @Test
   public void unknownEnumNumberIsKeptAsUnrecognized() throws Exception {
-    byte[] bytes = KeepConstraints.newBuilder().setId(1).addConstraintsValue(9).build().toByteArray();
+    byte[] bytes =
+        KeepConstraints.newBuilder().setId(1).addConstraintsValue(9).build().toByteArray();
     KeepConstraints read = KeepConstraints.parseFrom(bytes);
     assertEquals(KeepConstraint.UNRECOGNIZED, read.getConstraints(0));
     assertEquals(9, read.getConstraintsValue(0));
