@@ -114,6 +114,39 @@ public class BlastRadiusContainerTest {
   }
 
   @Test
+  public void setAndEditEntriesOfEachReferenceAndOriginTable() throws Exception {
+    // A parsed report holds unmodifiable lists, so each set must copy its table first.
+    BlastRadiusContainer parsed = BlastRadiusContainer.parseFrom(report(1, 2).toByteArray());
+    BlastRadiusContainer.Builder builder = parsed.toBuilder()
+        .setFileOriginTable(0, FileOrigin.newBuilder().setId(11).build())
+        .setClassFileInJarOriginTable(0, ClassFileInJarOrigin.newBuilder().setId(12).build())
+        .setMavenCoordinateTable(0, MavenCoordinate.newBuilder().setId(13).build())
+        .setFieldReferenceTable(0, FieldReference.newBuilder().setId(14).build())
+        .setMethodReferenceTable(0, MethodReference.newBuilder().setId(15).build())
+        .setProtoReferenceTable(0, ProtoReference.newBuilder().setId(16).build());
+    builder.getFileOriginTableBuilder(1).setId(21);
+    builder.getClassFileInJarOriginTableBuilder(1).setId(22);
+    builder.getMavenCoordinateTableBuilder(1).setId(23);
+    builder.addMavenCoordinateTableBuilder().setId(33);
+    builder.getFieldReferenceTableBuilder(1).setId(24);
+    builder.getMethodReferenceTableBuilder(1).setId(25);
+    builder.getProtoReferenceTableBuilder(1).setId(26);
+    assertEquals(23, builder.getMavenCoordinateTableOrBuilder(1).getId());
+    assertEquals(3, builder.getMavenCoordinateTableOrBuilderList().size());
+    BlastRadiusContainer edited = builder.build();
+    assertEquals(Arrays.asList(11, 21, 12, 22, 13, 23, 33, 14, 24, 15, 25, 16, 26), Arrays.asList(
+        edited.getFileOriginTable(0).getId(), edited.getFileOriginTable(1).getId(),
+        edited.getClassFileInJarOriginTable(0).getId(),
+        edited.getClassFileInJarOriginTable(1).getId(),
+        edited.getMavenCoordinateTable(0).getId(), edited.getMavenCoordinateTable(1).getId(),
+        edited.getMavenCoordinateTable(2).getId(),
+        edited.getFieldReferenceTable(0).getId(), edited.getFieldReferenceTable(1).getId(),
+        edited.getMethodReferenceTable(0).getId(), edited.getMethodReferenceTable(1).getId(),
+        edited.getProtoReferenceTable(0).getId(), edited.getProtoReferenceTable(1).getId()));
+    assertEquals(report(1, 2), parsed);
+  }
+
+  @Test
   public void readAReportThroughItsDescriptor() throws Exception {
     BlastRadiusContainer report = BlastRadiusContainer.newBuilder()
         .addFileOriginTable(FileOrigin.newBuilder().setId(1).setFilename("a.jar"))
