@@ -1049,63 +1049,63 @@ public final class BlastRadiusContainer extends
     if (getFileOriginTableCount() > 0) {
       // The field number is mixed in before the contents, so the same list stored under two
       // different fields gives different hashes.
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + FILE_ORIGIN_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getFileOriginTableList().hashCode();
     }
     if (getClassFileInJarOriginTableCount() > 0) {
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + CLASS_FILE_IN_JAR_ORIGIN_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getClassFileInJarOriginTableList().hashCode();
     }
     if (getMavenCoordinateTableCount() > 0) {
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + MAVEN_COORDINATE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getMavenCoordinateTableList().hashCode();
     }
     if (getFieldReferenceTableCount() > 0) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + FIELD_REFERENCE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getFieldReferenceTableList().hashCode();
     }
     if (getMethodReferenceTableCount() > 0) {
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + METHOD_REFERENCE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getMethodReferenceTableList().hashCode();
     }
     if (getProtoReferenceTableCount() > 0) {
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + PROTO_REFERENCE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getProtoReferenceTableList().hashCode();
     }
     if (getTypeReferenceTableCount() > 0) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + TYPE_REFERENCE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getTypeReferenceTableList().hashCode();
     }
     if (getTypeReferenceListTableCount() > 0) {
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + TYPE_REFERENCE_LIST_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getTypeReferenceListTableList().hashCode();
     }
     if (getKeptClassInfoTableCount() > 0) {
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + KEPT_CLASS_INFO_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getKeptClassInfoTableList().hashCode();
     }
     if (getKeptFieldInfoTableCount() > 0) {
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + KEPT_FIELD_INFO_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getKeptFieldInfoTableList().hashCode();
     }
     if (getKeptMethodInfoTableCount() > 0) {
-      hash = (37 * hash) + 11;
+      hash = (37 * hash) + KEPT_METHOD_INFO_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getKeptMethodInfoTableList().hashCode();
     }
     if (getKeepConstraintsTableCount() > 0) {
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + KEEP_CONSTRAINTS_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getKeepConstraintsTableList().hashCode();
     }
     if (getKeepRuleBlastRadiusTableCount() > 0) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + KEEP_RULE_BLAST_RADIUS_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getKeepRuleBlastRadiusTableList().hashCode();
     }
     if (getGlobalKeepRuleBlastRadiusTableCount() > 0) {
-      hash = (37 * hash) + 14;
+      hash = (37 * hash) + GLOBAL_KEEP_RULE_BLAST_RADIUS_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + getGlobalKeepRuleBlastRadiusTableList().hashCode();
     }
     if (hasBuildInfo()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + BUILD_INFO_FIELD_NUMBER;
       hash = (53 * hash) + getBuildInfo().hashCode();
     }
     // Unknown fields take part in the hash, matching their comparison in equals.
